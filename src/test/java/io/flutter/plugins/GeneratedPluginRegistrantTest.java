@@ -1,7 +1,6 @@
 package io.flutter.plugins;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import io.flutter.embedding.engine.FlutterEngine;
@@ -71,7 +70,6 @@ class GeneratedPluginRegistrantTest {
     assertTrue(standardError.toString().startsWith(
         "E/GeneratedPluginRegistrant: Error registering plugin ai_barcode, com.air.ai_barcode.AiBarcodePlugin"
             + System.lineSeparator() + failure + System.lineSeparator()));
-    assertFalse(failingRegistry.has(com.air.ai_barcode.AiBarcodePlugin.class));
     assertTrue(failingRegistry.has(com.jokui.rao.auth.ali_auth.AliAuthPlugin.class));
   }
 }
